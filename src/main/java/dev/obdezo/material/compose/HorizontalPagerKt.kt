@@ -1,0 +1,62 @@
+package dev.obdezo.material.compose
+
+import androidx.compose.runtime.Composable
+import dev.obdezo.Modifier
+import dev.obdezo.compose.RedwoodComposeNode
+import dev.obdezo.compose.WidgetNode
+import dev.obdezo.material.widget.ObdezoMaterialWidgetFactoryOwner
+
+/**
+ * Each set block runs on first composition and afterwards only when that argument changes, so
+ * unchanged values are never pushed to the widget again.
+ */
+@Composable
+public fun HorizontalPager(
+  autoScrollMs: Int = 0,
+  showIndicator: Boolean = false,
+  indicatorActiveArgb: Int = 0,
+  indicatorInactiveArgb: Int = 0,
+  contentPaddingDp: Int = 0,
+  modifier: Modifier = Modifier,
+  children: @Composable () -> Unit,
+) {
+  RedwoodComposeNode<
+    ObdezoMaterialWidgetFactoryOwner<Any>,
+    dev.obdezo.material.widget.HorizontalPager<Any>,
+    Any>(
+      factory = { widgetSystem ->
+        widgetSystem.obdezoMaterial.HorizontalPager()
+    },
+    update = {
+      set(autoScrollMs) {
+        // Every property block calls recordChanged() before forwarding the new value to the
+        // widget.
+        recordChanged()
+        (widget as dev.obdezo.material.widget.HorizontalPager<*>).autoScrollMs(it)
+      }
+      set(showIndicator) {
+        recordChanged()
+        (widget as dev.obdezo.material.widget.HorizontalPager<*>).showIndicator(it)
+      }
+      set(indicatorActiveArgb) {
+        recordChanged()
+        (widget as dev.obdezo.material.widget.HorizontalPager<*>).indicatorActiveArgb(it)
+      }
+      set(indicatorInactiveArgb) {
+        recordChanged()
+        (widget as dev.obdezo.material.widget.HorizontalPager<*>).indicatorInactiveArgb(it)
+      }
+      set(contentPaddingDp) {
+        recordChanged()
+        (widget as dev.obdezo.material.widget.HorizontalPager<*>).contentPaddingDp(it)
+      }
+      set(modifier, WidgetNode.SetModifiers)
+    },
+    content = {
+      Children(dev.obdezo.material.widget.HorizontalPager<Any>::children) {
+        // Nodes emitted by this content are placed in the pager's children slot.
+        children()
+      }
+    },
+  )
+}
