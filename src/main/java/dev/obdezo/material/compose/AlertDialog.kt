@@ -23,7 +23,7 @@ public fun AlertDialog(
 ) {
   // Content is empty because the dialog takes no children; each setter records a change before
   // updating the widget.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, AlertDialog<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, AlertDialog<*>, Any>(
     factory = {
       it.obdezoMaterial.AlertDialog()
     },

@@ -18,7 +18,7 @@ fun AnimatedVisibility(
   children: @Composable () -> Unit,
 ) {
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, AnimatedVisibility<Any>, Any>(
-    factory = { it.ObdezoMaterial.AnimatedVisibility() },
+    factory = { it.obdezoMaterial.AnimatedVisibility() },
     update = {
       set(visible) {
         // Runs on first composition and whenever visible changes; the change is recorded before

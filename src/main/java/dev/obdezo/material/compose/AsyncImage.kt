@@ -32,7 +32,7 @@ public fun AsyncImage(
     set(blurDp) { recordChanged(); widget.blurDp(it) }
     set(fillWidth) { recordChanged(); widget.fillWidth(it) }
     set(tintArgb) { recordChanged(); widget.tintArgb(it) }
-    set(modifier, WidgetNode.setModifiers)
+    set(modifier, WidgetNode.SetModifiers)
   },
       content = {})
 }

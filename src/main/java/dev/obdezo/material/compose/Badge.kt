@@ -14,7 +14,7 @@ public fun Badge(text: String = "", modifier: Modifier = Modifier) {
       factory = { it.obdezoMaterial.Badge() },
       update = {
     set(text) { recordChanged(); widget.text(it) }
-    set(modifier, WidgetNode.setModifiers)
+    set(modifier, WidgetNode.SetModifiers)
   },
       content = {})
 }

@@ -29,7 +29,7 @@ public fun Button(
       set(containerArgb) { recordChanged(); widget.containerArgb(it) }
       set(contentArgb) { recordChanged(); widget.contentArgb(it) }
       set(cornerRadiusDp) { recordChanged(); widget.cornerRadiusDp(it) }
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
     content = {},
   )

@@ -17,7 +17,7 @@ public fun Card(
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, Card<Any>, Any>(
     factory = { it.obdezoMaterial.Card() },
     update = {
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
   ) {
     // Nodes emitted by children attach to the widget's children container.

@@ -17,7 +17,7 @@ fun Checkbox(
   // Each setter reaches the widget on first composition and again only when its argument changes.
   // A null onCheckedChange is forwarded too. The empty content block leaves the node childless.
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, Checkbox<Any>, Any>(
-      factory = { it.ObdezoMaterial.Checkbox() },
+      factory = { it.obdezoMaterial.Checkbox() },
       update = {
         set(checked) { recordChanged(); widget.checked(it) }
         set(enabled) { recordChanged(); widget.enabled(it) }

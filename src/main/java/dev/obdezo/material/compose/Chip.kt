@@ -17,7 +17,7 @@ fun Chip(
   // The label and a null or non-null onClick reach the widget only when they change between
   // compositions. This node never has children.
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, Chip<Any>, Any>(
-      factory = { it.ObdezoMaterial.Chip() },
+      factory = { it.obdezoMaterial.Chip() },
       update = {
         set(label) { recordChanged(); widget.label(it) }
         set(onClick) { recordChanged(); widget.onClick(it) }

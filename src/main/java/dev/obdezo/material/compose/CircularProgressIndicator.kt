@@ -16,7 +16,7 @@ fun CircularProgressIndicator(
   // With no argument, progress is -1f, which is forwarded to the widget like any other value. It
   // is sent again only when it changes.
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, CircularProgressIndicator<Any>, Any>(
-      factory = { it.ObdezoMaterial.CircularProgressIndicator() },
+      factory = { it.obdezoMaterial.CircularProgressIndicator() },
       update = {
         set(progress) { recordChanged(); widget.progress(it) }
         set(modifier, WidgetNode.SetModifiers)

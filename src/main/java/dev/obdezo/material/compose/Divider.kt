@@ -16,7 +16,7 @@ public fun Divider(
   thickness: Int = 1,
   modifier: Modifier = Modifier,
 ) {
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Divider<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Divider<*>, Any>(
     factory = { it.obdezoMaterial.Divider() },
     update = {
       set(thickness) {

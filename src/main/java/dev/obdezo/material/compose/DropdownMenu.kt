@@ -19,7 +19,7 @@ public fun DropdownMenu(
   onDismiss: (() -> Unit)? = null,
   modifier: Modifier = Modifier,
 ) {
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, DropdownMenu<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, DropdownMenu<*>, Any>(
     factory = { it.obdezoMaterial.DropdownMenu() },
     update = {
       set(expanded) {

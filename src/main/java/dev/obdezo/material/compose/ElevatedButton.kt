@@ -16,7 +16,7 @@ public fun ElevatedButton(
 ) {
   // Each setter runs only when its argument differs from the previous composition; recordChanged
   // is always called before the widget update.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, ElevatedButton<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, ElevatedButton<*>, Any>(
     factory = { it.obdezoMaterial.ElevatedButton() },
     update = {
       set(text) {

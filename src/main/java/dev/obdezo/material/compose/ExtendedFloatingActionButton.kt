@@ -15,10 +15,9 @@ public fun ExtendedFloatingActionButton(
 ) {
   // Compose runs each set block only when its value differs from the previous composition. A null
   // onClick is still passed on to the widget.
-  RedwoodComposeNode<WidgetNode<ExtendedFloatingActionButton<Any?>, Any?>>(
-      factory = { applier ->
-        val widgetSystem = applier.widgetSystem as ObdezoMaterialWidgetFactoryOwner<Any?>
-        WidgetNode(applier, widgetSystem.obdezoMaterial.ExtendedFloatingActionButton())
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any?>, ExtendedFloatingActionButton<Any?>, Any?>(
+      factory = {
+        it.obdezoMaterial.ExtendedFloatingActionButton()
       },
       update = {
         set(text) { recordChanged(); widget.text(it) }

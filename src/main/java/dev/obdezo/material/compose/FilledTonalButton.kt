@@ -16,7 +16,7 @@ public fun FilledTonalButton(
 ) {
   // Each set block runs on first composition and afterwards only when its value differs from the
   // previous one, so unchanged properties are not sent again.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FilledTonalButton<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FilledTonalButton<*>, Any>(
     factory = { it.obdezoMaterial.FilledTonalButton() },
     update = {
       set(text) {

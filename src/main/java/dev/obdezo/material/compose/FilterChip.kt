@@ -16,7 +16,7 @@ public fun FilterChip(
 ) {
   // The empty content block means this node takes no children. label, selected and onClick reach
   // the widget only through the set blocks below.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FilterChip<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FilterChip<*>, Any>(
     factory = { it.obdezoMaterial.FilterChip() },
     update = {
       set(label) {

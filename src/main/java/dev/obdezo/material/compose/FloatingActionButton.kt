@@ -13,7 +13,7 @@ public fun FloatingActionButton(
   onClick: (() -> Unit)? = null,
   modifier: Modifier = Modifier,
 ) {
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FloatingActionButton<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FloatingActionButton<*>, Any>(
     factory = { it.obdezoMaterial.FloatingActionButton() },
     update = {
       set(text) {

@@ -13,7 +13,7 @@ public fun FlowColumn(
   modifier: Modifier = Modifier,
   children: @Composable () -> Unit,
 ) {
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FlowColumn<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FlowColumn<*>, Any>(
     factory = { it.obdezoMaterial.FlowColumn() },
     update = {
       set(modifier, WidgetNode.SetModifiers)

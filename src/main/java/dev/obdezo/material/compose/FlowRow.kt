@@ -13,7 +13,7 @@ public fun FlowRow(
   modifier: Modifier = Modifier,
   children: @Composable () -> Unit,
 ) {
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FlowRow<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, FlowRow<*>, Any>(
     factory = { it.obdezoMaterial.FlowRow() },
     update = {
       set(modifier, WidgetNode.SetModifiers)

@@ -17,7 +17,7 @@ public fun Icon(
 ) {
   // The factory creates the widget once; each set block sends only its own property, so one
   // changed argument doesn't resend the other three.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Icon<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Icon<*>, Any>(
     factory = { it.obdezoMaterial.Icon() },
     update = {
       set(name) {

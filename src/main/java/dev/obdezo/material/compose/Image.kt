@@ -13,7 +13,7 @@ public fun Image(
   onClick: (() -> Unit)? = null,
   modifier: Modifier = Modifier,
 ) {
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Image<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Image<*>, Any>(
     factory = { it.obdezoMaterial.Image() },
     update = {
       set(url) {

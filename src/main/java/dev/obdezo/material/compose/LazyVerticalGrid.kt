@@ -14,20 +14,16 @@ public fun LazyVerticalGrid(
   modifier: Modifier = Modifier,
   children: @Composable () -> Unit,
 ) {
-  // Casting fails with ClassCastException unless the applier's widget system is a
-  // ObdezoMaterialWidgetFactoryOwner.
-  RedwoodComposeNode<WidgetNode<LazyVerticalGrid<Any>, Any>, RedwoodApplier>(
-    factory = { applier ->
-      val widgetSystem = applier.widgetSystem as ObdezoMaterialWidgetFactoryOwner
-      val widget = widgetSystem.obdezoMaterial.LazyVerticalGrid()
-      WidgetNode(applier, widget)
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, LazyVerticalGrid<Any>, Any>(
+    factory = {
+      it.obdezoMaterial.LazyVerticalGrid()
     },
     update = {
       set(columns) { recordChanged()
         // Runs only when columns changes between compositions, and the change is recorded before
         // the widget receives it.
         widget.columns(it) }
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
     content = { Children(LazyVerticalGrid<Any>::children) { children() } },
   )

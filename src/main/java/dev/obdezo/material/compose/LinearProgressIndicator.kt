@@ -14,18 +14,16 @@ public fun LinearProgressIndicator(
   modifier: Modifier = Modifier,
 ) {
   // Empty content keeps this node childless, unlike LazyVerticalGrid.
-  RedwoodComposeNode<WidgetNode<LinearProgressIndicator<Any>, Any>, RedwoodApplier>(
-    factory = { applier ->
-      val widgetSystem = applier.widgetSystem as ObdezoMaterialWidgetFactoryOwner
-      val widget = widgetSystem.obdezoMaterial.LinearProgressIndicator()
-      WidgetNode(applier, widget)
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, LinearProgressIndicator<Any>, Any>(
+    factory = {
+      it.obdezoMaterial.LinearProgressIndicator()
     },
     update = {
       set(progress) { recordChanged()
         // Runs only when progress changes between compositions. The -1.0f default is passed to the
         // widget unchecked.
         widget.progress(it) }
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
     content = {},
   )

@@ -23,7 +23,7 @@ public fun ListItem(
 ) {
   // Each set block runs on first composition and afterwards only when its argument changes,
   // recording the change before forwarding it.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, ListItem<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, ListItem<*>, Any>(
       factory = { factoryOwner ->
         factoryOwner.obdezoMaterial.ListItem()
       },
@@ -52,7 +52,7 @@ public fun ListItem(
           recordChanged()
           widget.onClick(it)
         }
-        set(modifier, WidgetNode.setModifiers)
+        set(modifier, WidgetNode.SetModifiers)
       },
       content = {},
   )

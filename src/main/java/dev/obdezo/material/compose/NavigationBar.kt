@@ -11,12 +11,12 @@ import dev.obdezo.material.widget.NavigationBar
 public fun NavigationBar(modifier: Modifier = Modifier, children: @Composable () -> Unit) {
   // Only the modifier is set as a property; items emitted by children are attached to the widget's
   // children container.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, NavigationBar<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, NavigationBar<*>, Any>(
       factory = { factoryOwner ->
         factoryOwner.obdezoMaterial.NavigationBar()
       },
       update = {
-        set(modifier, WidgetNode.setModifiers)
+        set(modifier, WidgetNode.SetModifiers)
       },
       content = {
         Children(NavigationBar<*>::children) {

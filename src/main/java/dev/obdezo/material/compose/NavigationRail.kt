@@ -15,8 +15,8 @@ public fun NavigationRail(
 ) {
   // Only the modifier is pushed to the widget on each update; the widget itself is created once by
   // the factory.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, NavigationRail<*>, *>(
-    factory = { it.ObdezoMaterial.NavigationRail() },
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, NavigationRail<*>, Any>(
+    factory = { it.obdezoMaterial.NavigationRail() },
     update = {
       set(modifier, WidgetNode.SetModifiers)
     },

@@ -26,8 +26,8 @@ public fun OutlinedButton(
 ) {
   // Each set block runs on first composition, then only when its value changes, so the widget
   // receives only changed properties; content is empty because this node takes no children.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, OutlinedButton<*>, *>(
-    factory = { it.ObdezoMaterial.OutlinedButton() },
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, OutlinedButton<*>, Any>(
+    factory = { it.obdezoMaterial.OutlinedButton() },
     update = {
       set(text) { recordChanged(); widget.text(it) }
       set(enabled) { recordChanged(); widget.enabled(it) }

@@ -14,7 +14,7 @@ public fun OutlinedCard(
 ) {
   // Update pushes the modifier to the widget only when it changes; content composes children into
   // the widget's children slot.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, OutlinedCard<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, OutlinedCard<*>, Any>(
     factory = { it.obdezoMaterial.OutlinedCard() },
     update = {
       set(modifier, WidgetNode.SetModifiers)

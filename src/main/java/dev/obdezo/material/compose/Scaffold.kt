@@ -15,8 +15,8 @@ public fun Scaffold(
 ) {
   // The widget comes from the owner's factory and the modifier is applied in update. topBar and
   // content each compose into their own child slot on the widget.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Scaffold<*>>(
-    factory = { it.ObdezoMaterial.Scaffold() },
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, Scaffold<*>, Any>(
+    factory = { it.obdezoMaterial.Scaffold() },
     update = {
       set(modifier, WidgetNode.SetModifiers)
     },

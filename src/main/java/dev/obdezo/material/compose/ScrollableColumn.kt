@@ -11,8 +11,8 @@ import dev.obdezo.material.widget.ScrollableColumn
 public fun ScrollableColumn(modifier: Modifier = Modifier, children: @Composable () -> Unit) {
   // The factory creates the widget and update applies the modifier. Everything emitted by children
   // is composed into the widget's single children slot, in emission order.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, ScrollableColumn<*>>(
-    factory = { it.ObdezoMaterial.ScrollableColumn() },
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, ScrollableColumn<*>, Any>(
+    factory = { it.obdezoMaterial.ScrollableColumn() },
     update = {
       set(modifier, WidgetNode.SetModifiers)
     },

@@ -43,7 +43,7 @@ public fun StyledBox(
   // preceded by recordChanged(), so a change to any single property is recorded; a new property
   // added here should keep that pairing. The modifier goes through WidgetNode.SetModifiers rather
   // than a widget setter, and child content is attached through the widget's children slot.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, StyledBox<*>>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, StyledBox<*>, Any>(
     factory = { it.obdezoMaterial.StyledBox() },
     update = {
       set(colorArgb) { recordChanged(); widget.colorArgb(it) }

@@ -32,7 +32,7 @@ public fun StyledText(
   // Each set block runs on first composition and afterwards only when that value differs from the
   // previous one, so unchanged properties are not re-sent. The empty content means the node never
   // has children.
-  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, StyledText<*>, *>(
+  RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<*>, StyledText<*>, Any>(
     factory = { it.obdezoMaterial.StyledText() },
     update = {
       set(text) { recordChanged(); widget.text(it) }

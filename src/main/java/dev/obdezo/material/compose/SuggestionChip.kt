@@ -20,7 +20,7 @@ public fun SuggestionChip(
     update = {
       set(label) { recordChanged(); widget.label(it) }
       set(onClick) { recordChanged(); widget.onClick(it) }
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
     content = {},
   )

@@ -17,7 +17,7 @@ public fun Surface(
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, Surface<Any>, Any>(
     factory = { it.obdezoMaterial.Surface() },
     update = {
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
     content = {
       Children(Surface<Any>::children) { children() }

@@ -22,7 +22,7 @@ public fun Switch(
       set(checked) { recordChanged(); widget.checked(it) }
       set(enabled) { recordChanged(); widget.enabled(it) }
       set(onCheckedChange) { recordChanged(); widget.onCheckedChange(it) }
-      set(modifier, WidgetNode.setModifiers)
+      set(modifier, WidgetNode.SetModifiers)
     },
     content = {},
   )

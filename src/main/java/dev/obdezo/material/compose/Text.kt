@@ -16,7 +16,7 @@ public fun Text(
   factory = { it.obdezoMaterial.Text() },
   update = {
     set(text) { recordChanged(); widget.text(it) }
-    set(modifier, WidgetNode.setModifiers)
+    set(modifier, WidgetNode.SetModifiers)
   },
   content = {},
 )

@@ -21,7 +21,7 @@ public fun TextInput(
     set(state) { recordChanged(); widget.state(it) }
     set(hint) { recordChanged(); widget.hint(it) }
     set(onChange) { recordChanged(); widget.onChange(it) }
-    set(modifier, WidgetNode.setModifiers)
+    set(modifier, WidgetNode.SetModifiers)
   },
   content = {},
 )

@@ -17,7 +17,7 @@ public fun Tooltip(
   factory = { it.obdezoMaterial.Tooltip() },
   update = {
     set(text) { recordChanged(); widget.text(it) }
-    set(modifier, WidgetNode.setModifiers)
+    set(modifier, WidgetNode.SetModifiers)
   },
   content = {
     Children(Tooltip<Any>::children) { children() }
