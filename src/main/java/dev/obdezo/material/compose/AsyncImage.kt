@@ -20,7 +20,7 @@ public fun AsyncImage(
 ) {
   // Compose runs each set block on first composition and again only when its value changes;
   // recordChanged marks the node changed before forwarding. Modifiers go through
-  // WidgetNode.setModifiers, and empty content means no children.
+  // WidgetNode.SetModifiers, and empty content means no children.
   RedwoodComposeNode<ObdezoMaterialWidgetFactoryOwner<Any>, dev.obdezo.material.widget.AsyncImage<Any>, Any>(
       factory = { it.obdezoMaterial.AsyncImage() },
       update = {

@@ -2,7 +2,6 @@ package dev.obdezo.material.compose
 
 import androidx.compose.runtime.Composable
 import dev.obdezo.Modifier
-import dev.obdezo.compose.RedwoodApplier
 import dev.obdezo.compose.RedwoodComposeNode
 import dev.obdezo.compose.WidgetNode
 import dev.obdezo.material.widget.ObdezoMaterialWidgetFactoryOwner
