@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import dev.obdezo.Modifier
 import dev.obdezo.material.api.TextFieldState
 import dev.obdezo.material.api.TextSpan
 import kotlin.test.Test
@@ -201,7 +202,7 @@ class ComposablesTest {
     val host = compose {
       Scaffold(topBar = { TopAppBar("Title") }) {
         BottomAppBar { TwoTexts() }
-        NavigationBar { TwoTexts() }
+        NavigationBar(Modifier.padding(1)) { TwoTexts() }
         NavigationRail { TwoTexts() }
       }
     }
@@ -211,6 +212,7 @@ class ComposablesTest {
     val content = scaffold.slots.getValue("content").widgets.map { it.recording }
     assertEquals(listOf("BottomAppBar", "NavigationBar", "NavigationRail"), content.map { it.type })
     content.forEach { assertEquals(listOf("1", "2"), it.texts()) }
+    assertEquals(Modifier.padding(1), host.find("NavigationBar").values["modifier"])
   }
 
   @Test
@@ -221,7 +223,7 @@ class ComposablesTest {
       BottomSheet(true, { events += "sheet dismiss" }, 5) { TwoTexts() }
       Snackbar("saved")
       Tooltip("tip") { TwoTexts() }
-      AnimatedVisibility(false) { TwoTexts() }
+      AnimatedVisibility(false, Modifier.padding(2)) { TwoTexts() }
       Badge("3")
     }
     host.find("AlertDialog").assertValues(
@@ -231,6 +233,7 @@ class ComposablesTest {
     host.find("Snackbar").assertValues("message" to "saved")
     host.find("Tooltip").assertValues("text" to "tip")
     host.find("AnimatedVisibility").assertValues("visible" to false)
+    assertEquals(Modifier.padding(2), host.find("AnimatedVisibility").values["modifier"])
     host.find("Badge").assertValues("text" to "3")
     listOf("Dialog", "BottomSheet", "Tooltip", "AnimatedVisibility").forEach {
       assertEquals(listOf("1", "2"), host.find(it).texts(), it)
