@@ -32,23 +32,23 @@ public fun HorizontalPager(
         // Every property block calls recordChanged() before forwarding the new value to the
         // widget.
         recordChanged()
-        (widget as dev.obdezo.material.widget.HorizontalPager<*>).autoScrollMs(it)
+        widget.autoScrollMs(it)
       }
       set(showIndicator) {
         recordChanged()
-        (widget as dev.obdezo.material.widget.HorizontalPager<*>).showIndicator(it)
+        widget.showIndicator(it)
       }
       set(indicatorActiveArgb) {
         recordChanged()
-        (widget as dev.obdezo.material.widget.HorizontalPager<*>).indicatorActiveArgb(it)
+        widget.indicatorActiveArgb(it)
       }
       set(indicatorInactiveArgb) {
         recordChanged()
-        (widget as dev.obdezo.material.widget.HorizontalPager<*>).indicatorInactiveArgb(it)
+        widget.indicatorInactiveArgb(it)
       }
       set(contentPaddingDp) {
         recordChanged()
-        (widget as dev.obdezo.material.widget.HorizontalPager<*>).contentPaddingDp(it)
+        widget.contentPaddingDp(it)
       }
       set(modifier, WidgetNode.SetModifiers)
     },

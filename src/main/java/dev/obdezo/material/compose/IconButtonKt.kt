@@ -26,12 +26,12 @@ public fun IconButton(
     update = {
       set(imageUrl) {
         recordChanged()
-        (widget as dev.obdezo.material.widget.IconButton<*>).imageUrl(it)
+        widget.imageUrl(it)
       }
       set(onClick) {
         // A null onClick, the default, is forwarded unchanged.
         recordChanged()
-        (widget as dev.obdezo.material.widget.IconButton<*>).onClick(it)
+        widget.onClick(it)
       }
       set(modifier, WidgetNode.SetModifiers)
     },
