@@ -21,7 +21,7 @@ public fun AnimatedBorder(
     segmentLenDp: Int = 50,
     onClick: (() -> Unit)? = null,
     effect: Int = 0,
-    colorsArgb: List<Int> = kotlin.collections.emptyList(),
+    colorsArgb: List<Int> = emptyList(),
     modifier: Modifier = Modifier,
     children: @Composable () -> Unit,
 ) {
